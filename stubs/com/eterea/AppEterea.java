@@ -1,0 +1,5 @@
+// Eterea stand-in.
+package com.eterea;
+
+public class AppEterea {
+}

@@ -1,0 +1,5 @@
+// Eterea stand-in.
+package com.eterea.data.registry.person.form;
+
+public class FrmPerson {
+}

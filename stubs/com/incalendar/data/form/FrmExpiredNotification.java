@@ -1,0 +1,5 @@
+// InCalendar stand-in.
+package com.incalendar.data.form;
+
+public class FrmExpiredNotification {
+}

@@ -1,0 +1,6 @@
+// Inceptium stand-in.
+package com.inceptium.bridge;
+
+public interface INCallAppUpdate {
+    void updateDB();
+}

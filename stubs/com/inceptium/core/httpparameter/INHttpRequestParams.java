@@ -1,0 +1,5 @@
+// Inceptium stand-in.
+package com.inceptium.core.httpparameter;
+
+public class INHttpRequestParams {
+}
