@@ -28,7 +28,7 @@ public class AppRetailers extends InceptiumApp {
 
     private INDock dockWeb = null;
     private INDock dockMobile = null;
-    private final INMenu_Factory factoyMenu = new INMenu_Factory();
+    private final INMenu_Factory menuFactory = new INMenu_Factory();
     private INWebSession web_session_app = null;
 
     INMenu calendar = null;
@@ -92,7 +92,7 @@ public class AppRetailers extends InceptiumApp {
 
     @Override
     public INDock getWebIncDock(INWebSession web_session) {
-        factoyMenu.setWeb_session(web_session);
+        menuFactory.setWeb_session(web_session);
         createWebDock();
         if (web_session != null) {
             INServerRequest req = INBridge.containerINServerRequest.addNewRequest(INServerRequestType.USER_REQUEST_NUMBER, new String[]{
@@ -110,7 +110,7 @@ public class AppRetailers extends InceptiumApp {
 
     @Override
     public INDock getMobileIncDock(INWebSession web_session) {
-        factoyMenu.setWeb_session(web_session);
+        menuFactory.setWeb_session(web_session);
         createMobileDock();
         return dockMobile;
     }
@@ -119,22 +119,22 @@ public class AppRetailers extends InceptiumApp {
         if (dockWeb == null) {
             dockWeb = new INDock();
 
-            INMenu anagrafica = factoyMenu.createNewMenu("Anagrafica", 200);
+            INMenu anagrafica = menuFactory.createNewMenu("Anagrafica", 200);
             INMenu gestisciana = anagrafica.addNewChildren("Gestisci", 200);
             gestisciana.setActionEvent(new INActionEvt_ShowComponent(FrmPerson.class));
 
-            ordini = factoyMenu.createNewMenu("Ordini", 250);
-            INMenu gestisci = factoyMenu.createNewMenu("Gestisci", 200);
+            ordini = menuFactory.createNewMenu("Ordini", 250);
+            INMenu gestisci = menuFactory.createNewMenu("Gestisci", 200);
             ordini.addChildren(gestisci);
 
             gestisci.setActionEvent(new INActionEvt_ShowComponent(FrmOrderOfRetailes.class));
-            INMenu catalogo = factoyMenu.createNewMenu("Catalogo", 250);
-            INMenu shop = factoyMenu.createNewMenu("Shop", 200);
+            INMenu catalogo = menuFactory.createNewMenu("Catalogo", 250);
+            INMenu shop = menuFactory.createNewMenu("Shop", 200);
             catalogo.addChildren(shop);
             String urlecommerce = INLocalStorage.getNewInstance(AppEterea.class, web_session_app.getCnn_sql()).getValue("ecommerce_url");
             shop.setActionEvent(new INActionEvt_OpenURL(urlecommerce,true));
-            calendar = factoyMenu.createNewMenu("Calendario", 250);
-            notifiche = factoyMenu.createNewMenu("Notifiche", 250);
+            calendar = menuFactory.createNewMenu("Calendario", 250);
+            notifiche = menuFactory.createNewMenu("Notifiche", 250);
             notifiche.setActionEvent(new INActionEvt_ShowComponent(FrmExpiredNotification.class));
             calendar.addChildren(notifiche);
 
@@ -150,23 +150,23 @@ public class AppRetailers extends InceptiumApp {
         if (dockMobile == null) {
             dockMobile = new INDock();
 
-            INMenu catalogo = factoyMenu.createNewMenu("id_men_1", "Catalogo", 250);
-            INMenu tipologia = factoyMenu.createNewMenu("id_men_1.1", "Tipologia", 250);
-            INMenu linea = factoyMenu.createNewMenu("id_men_1.2", "Linea", 250);
-            INMenu tutto = factoyMenu.createNewMenu("id_men_1.3", "Tutto", 250);
+            INMenu catalogo = menuFactory.createNewMenu("id_men_1", "Catalogo", 250);
+            INMenu tipologia = menuFactory.createNewMenu("id_men_1.1", "Tipologia", 250);
+            INMenu linea = menuFactory.createNewMenu("id_men_1.2", "Linea", 250);
+            INMenu tutto = menuFactory.createNewMenu("id_men_1.3", "Tutto", 250);
             catalogo.addChildren(tipologia);
             catalogo.addChildren(linea);
             catalogo.addChildren(tutto);
 
-            INMenu ritiraStore = factoyMenu.createNewMenu("id_men_2", "Ritira Nello Store", 150);
+            INMenu ritiraStore = menuFactory.createNewMenu("id_men_2", "Ritira Nello Store", 150);
 
-            INMenu riservato = factoyMenu.createNewMenu("id_men_3", "A te riservato", 150);
+            INMenu riservato = menuFactory.createNewMenu("id_men_3", "A te riservato", 150);
 
-            INMenu parlaConNoi = factoyMenu.createNewMenu("id_men_4", "Parla Con Noi", 150);
+            INMenu parlaConNoi = menuFactory.createNewMenu("id_men_4", "Parla Con Noi", 150);
 
-            INMenu prenotaConsulto = factoyMenu.createNewMenu("id_men_5", "Prenota Consulto", 150);
+            INMenu prenotaConsulto = menuFactory.createNewMenu("id_men_5", "Prenota Consulto", 150);
 
-            INMenu dilloAmico = factoyMenu.createNewMenu("id_men_6", "Dillo ad un amico", 150);
+            INMenu dilloAmico = menuFactory.createNewMenu("id_men_6", "Dillo ad un amico", 150);
 
             dockMobile.addDockMenu(catalogo);
             dockMobile.addDockMenu(ritiraStore);
@@ -180,7 +180,7 @@ public class AppRetailers extends InceptiumApp {
 
     @Override
     public INMenu_Factory getWebIncMenuFactory() {
-        return factoyMenu;
+        return menuFactory;
     }
 
 }
